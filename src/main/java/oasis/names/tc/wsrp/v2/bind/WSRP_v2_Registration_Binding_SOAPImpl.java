@@ -1,0 +1,42 @@
+package oasis.names.tc.wsrp.v2.bind;
+
+import oasis.names.tc.wsrp.v2.intf.WSRP_v2_Registration_PortType;
+
+/**
+ * Each method signature must stay compatible with WSRP_v2_Registration_PortType. A throws list may
+ * shrink relative to the interface method, but it cannot add checked faults the interface lacks.
+ */
+public class WSRP_v2_Registration_Binding_SOAPImpl implements WSRP_v2_Registration_PortType{
+    /**
+     * This has the shortest fault list in this class and no InvalidRegistrationFault or
+     * ResourceSuspendedFault. Every other method here declares both.
+     */
+    public oasis.names.tc.wsrp.v2.types.RegistrationContext register(oasis.names.tc.wsrp.v2.types.Register params) throws java.rmi.RemoteException, oasis.names.tc.wsrp.v2.types.OperationFailedFault, oasis.names.tc.wsrp.v2.types.OperationNotSupportedFault, oasis.names.tc.wsrp.v2.types.MissingParametersFault {
+        return null;
+    }
+
+    /**
+     * Neither this method nor modifyRegistration declares ModifyRegistrationRequiredFault. Both
+     * lifetime methods do declare it.
+     */
+    public oasis.names.tc.wsrp.v2.types.Extension[] deregister(oasis.names.tc.wsrp.v2.types.Deregister params) throws java.rmi.RemoteException, oasis.names.tc.wsrp.v2.types.OperationFailedFault, oasis.names.tc.wsrp.v2.types.OperationNotSupportedFault, oasis.names.tc.wsrp.v2.types.InvalidRegistrationFault, oasis.names.tc.wsrp.v2.types.ResourceSuspendedFault {
+        return null;
+    }
+
+    public oasis.names.tc.wsrp.v2.types.RegistrationState modifyRegistration(oasis.names.tc.wsrp.v2.types.ModifyRegistration params) throws java.rmi.RemoteException, oasis.names.tc.wsrp.v2.types.OperationFailedFault, oasis.names.tc.wsrp.v2.types.OperationNotSupportedFault, oasis.names.tc.wsrp.v2.types.InvalidRegistrationFault, oasis.names.tc.wsrp.v2.types.ResourceSuspendedFault, oasis.names.tc.wsrp.v2.types.MissingParametersFault {
+        return null;
+    }
+
+    /**
+     * getRegistrationLifetime and setRegistrationLifetime share one fault list, including
+     * AccessDeniedFault and InvalidHandleFault.
+     */
+    public oasis.names.tc.wsrp.v2.types.Lifetime getRegistrationLifetime(oasis.names.tc.wsrp.v2.types.GetRegistrationLifetime params) throws java.rmi.RemoteException, oasis.names.tc.wsrp.v2.types.OperationFailedFault, oasis.names.tc.wsrp.v2.types.OperationNotSupportedFault, oasis.names.tc.wsrp.v2.types.ModifyRegistrationRequiredFault, oasis.names.tc.wsrp.v2.types.InvalidRegistrationFault, oasis.names.tc.wsrp.v2.types.AccessDeniedFault, oasis.names.tc.wsrp.v2.types.ResourceSuspendedFault, oasis.names.tc.wsrp.v2.types.InvalidHandleFault {
+        return null;
+    }
+
+    public oasis.names.tc.wsrp.v2.types.Lifetime setRegistrationLifetime(oasis.names.tc.wsrp.v2.types.SetRegistrationLifetime params) throws java.rmi.RemoteException, oasis.names.tc.wsrp.v2.types.OperationFailedFault, oasis.names.tc.wsrp.v2.types.OperationNotSupportedFault, oasis.names.tc.wsrp.v2.types.ModifyRegistrationRequiredFault, oasis.names.tc.wsrp.v2.types.InvalidRegistrationFault, oasis.names.tc.wsrp.v2.types.AccessDeniedFault, oasis.names.tc.wsrp.v2.types.ResourceSuspendedFault, oasis.names.tc.wsrp.v2.types.InvalidHandleFault {
+        return null;
+    }
+
+}
