@@ -1,6 +1,9 @@
 package oasis.names.tc.wsrp.v2.bind;
 
 import oasis.names.tc.wsrp.v2.intf.WSRP_v2_Registration_PortType;
+import oasis.names.tc.wsrp.v2.types.MissingParametersFault;
+import oasis.names.tc.wsrp.v2.types.RegistrationContext;
+import oasis.names.tc.wsrp.v2.types.RegistrationState;
 
 /**
  * Each method signature must stay compatible with WSRP_v2_Registration_PortType. A throws list may
@@ -12,7 +15,12 @@ public class WSRP_v2_Registration_Binding_SOAPImpl implements WSRP_v2_Registrati
      * ResourceSuspendedFault. Every other method here declares both.
      */
     public oasis.names.tc.wsrp.v2.types.RegistrationContext register(oasis.names.tc.wsrp.v2.types.Register params) throws java.rmi.RemoteException, oasis.names.tc.wsrp.v2.types.OperationFailedFault, oasis.names.tc.wsrp.v2.types.OperationNotSupportedFault, oasis.names.tc.wsrp.v2.types.MissingParametersFault {
-        return null;
+        if (params.registrationData == null || params.registrationData.consumerName == null) throw new MissingParametersFault();
+        RegistrationContext context = new RegistrationContext();
+        context.registrationHandle = Producer.newHandle();
+        Producer.registrations.put(context.registrationHandle, params.registrationData);
+        context.scheduledDestruction = Producer.schedule(context.registrationHandle, params.lifetime);
+        return context;
     }
 
     /**
@@ -20,11 +28,19 @@ public class WSRP_v2_Registration_Binding_SOAPImpl implements WSRP_v2_Registrati
      * lifetime methods do declare it.
      */
     public oasis.names.tc.wsrp.v2.types.Extension[] deregister(oasis.names.tc.wsrp.v2.types.Deregister params) throws java.rmi.RemoteException, oasis.names.tc.wsrp.v2.types.OperationFailedFault, oasis.names.tc.wsrp.v2.types.OperationNotSupportedFault, oasis.names.tc.wsrp.v2.types.InvalidRegistrationFault, oasis.names.tc.wsrp.v2.types.ResourceSuspendedFault {
+        String handle = Producer.registration(params.registrationContext);
+        Producer.registrations.remove(handle);
+        Producer.terminations.remove(handle);
         return null;
     }
 
     public oasis.names.tc.wsrp.v2.types.RegistrationState modifyRegistration(oasis.names.tc.wsrp.v2.types.ModifyRegistration params) throws java.rmi.RemoteException, oasis.names.tc.wsrp.v2.types.OperationFailedFault, oasis.names.tc.wsrp.v2.types.OperationNotSupportedFault, oasis.names.tc.wsrp.v2.types.InvalidRegistrationFault, oasis.names.tc.wsrp.v2.types.ResourceSuspendedFault, oasis.names.tc.wsrp.v2.types.MissingParametersFault {
-        return null;
+        String handle = Producer.registration(params.registrationContext);
+        if (params.registrationData == null) throw new MissingParametersFault();
+        Producer.registrations.put(handle, params.registrationData);
+        RegistrationState state = new RegistrationState();
+        state.scheduledDestruction = Producer.lifetime(handle);
+        return state;
     }
 
     /**
@@ -32,11 +48,11 @@ public class WSRP_v2_Registration_Binding_SOAPImpl implements WSRP_v2_Registrati
      * AccessDeniedFault and InvalidHandleFault.
      */
     public oasis.names.tc.wsrp.v2.types.Lifetime getRegistrationLifetime(oasis.names.tc.wsrp.v2.types.GetRegistrationLifetime params) throws java.rmi.RemoteException, oasis.names.tc.wsrp.v2.types.OperationFailedFault, oasis.names.tc.wsrp.v2.types.OperationNotSupportedFault, oasis.names.tc.wsrp.v2.types.ModifyRegistrationRequiredFault, oasis.names.tc.wsrp.v2.types.InvalidRegistrationFault, oasis.names.tc.wsrp.v2.types.AccessDeniedFault, oasis.names.tc.wsrp.v2.types.ResourceSuspendedFault, oasis.names.tc.wsrp.v2.types.InvalidHandleFault {
-        return null;
+        return Producer.lifetime(Producer.registration(params.registrationContext));
     }
 
     public oasis.names.tc.wsrp.v2.types.Lifetime setRegistrationLifetime(oasis.names.tc.wsrp.v2.types.SetRegistrationLifetime params) throws java.rmi.RemoteException, oasis.names.tc.wsrp.v2.types.OperationFailedFault, oasis.names.tc.wsrp.v2.types.OperationNotSupportedFault, oasis.names.tc.wsrp.v2.types.ModifyRegistrationRequiredFault, oasis.names.tc.wsrp.v2.types.InvalidRegistrationFault, oasis.names.tc.wsrp.v2.types.AccessDeniedFault, oasis.names.tc.wsrp.v2.types.ResourceSuspendedFault, oasis.names.tc.wsrp.v2.types.InvalidHandleFault {
-        return null;
+        return Producer.schedule(Producer.registration(params.registrationContext), params.lifetime);
     }
 
 }

@@ -1,0 +1,3 @@
+package oasis.names.tc.wsrp.v2.types;
+
+public class ExportNoLongerValidFault extends Exception {}

@@ -1,0 +1,4 @@
+package oasis.names.tc.wsrp.v2.types;
+
+public class Extension {
+}

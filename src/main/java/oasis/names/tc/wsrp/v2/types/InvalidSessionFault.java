@@ -1,0 +1,3 @@
+package oasis.names.tc.wsrp.v2.types;
+
+public class InvalidSessionFault extends Exception {}

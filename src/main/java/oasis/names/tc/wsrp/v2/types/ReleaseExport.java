@@ -1,0 +1,5 @@
+package oasis.names.tc.wsrp.v2.types;
+
+public class ReleaseExport {
+    public byte[] exportContext;
+}
