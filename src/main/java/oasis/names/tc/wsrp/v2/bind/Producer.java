@@ -1,14 +1,21 @@
 package oasis.names.tc.wsrp.v2.bind;
 
 import java.util.Calendar;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
+import oasis.names.tc.wsrp.v2.types.FailedPortlets;
+import oasis.names.tc.wsrp.v2.types.InvalidHandleFault;
 import oasis.names.tc.wsrp.v2.types.InvalidRegistrationFault;
 import oasis.names.tc.wsrp.v2.types.Lifetime;
+import oasis.names.tc.wsrp.v2.types.PortletContext;
+import oasis.names.tc.wsrp.v2.types.PortletDescription;
 import oasis.names.tc.wsrp.v2.types.RegistrationContext;
 import oasis.names.tc.wsrp.v2.types.RegistrationData;
+import portlet.PortletContainer;
 
 /**
  * The producer's state, held in memory and shared by the four ports: Axis makes a new skeleton
@@ -18,6 +25,28 @@ class Producer {
     static final Map<String, RegistrationData> registrations = new ConcurrentHashMap<>();
     /** The termination time of anything that has a handle and is scheduled to go. */
     static final Map<String, Calendar> terminations = new ConcurrentHashMap<>();
+    /** Handle to portlet; the container's portlets are offered by the producer under their own handles. */
+    static final Map<String, Portlet> portlets = new ConcurrentHashMap<>();
+    static {
+        for (String handle : PortletContainer.portlets.keySet()) portlets.put(handle, new Portlet(handle, null, new LinkedHashMap<>()));
+    }
+
+    /** The container portlet it runs, the registration that owns it (null for a producer offered one) and its properties. */
+    static class Portlet {
+        final String portlet;
+        final String owner;
+        final Map<String, String> properties;
+
+        Portlet(String portlet, String owner, Map<String, String> properties) {
+            this.portlet = portlet;
+            this.owner = owner;
+            this.properties = properties;
+        }
+
+        Portlet copy(String owner) {
+            return new Portlet(portlet, owner, new LinkedHashMap<>(properties));
+        }
+    }
 
     static String newHandle() {
         return UUID.randomUUID().toString();
@@ -55,5 +84,53 @@ class Producer {
     static String registration(RegistrationContext context) throws InvalidRegistrationFault {
         if (context == null || !live(registrations, context.registrationHandle)) throw new InvalidRegistrationFault();
         return context.registrationHandle;
+    }
+
+    /** An offered portlet or a live one that the registration owns, else null. */
+    static Portlet usable(String registration, String handle) {
+        Portlet portlet = live(portlets, handle) ? portlets.get(handle) : null;
+        return portlet != null && (portlet.owner == null || portlet.owner.equals(registration)) ? portlet : null;
+    }
+
+    /** A live portlet that the registration owns, else null. */
+    static Portlet owned(String registration, String handle) {
+        Portlet portlet = usable(registration, handle);
+        return portlet != null && portlet.owner != null ? portlet : null;
+    }
+
+    /** The portlet that the registration may use under the context. */
+    static Portlet portlet(String registration, PortletContext context) throws InvalidHandleFault {
+        Portlet portlet = context == null ? null : usable(registration, context.portletHandle);
+        if (portlet == null) throw new InvalidHandleFault();
+        return portlet;
+    }
+
+    /** Copies the portlet into the registration under a new handle, which it returns. */
+    static String copy(Portlet portlet, String registration) {
+        String handle = newHandle();
+        portlets.put(handle, portlet.copy(registration));
+        return handle;
+    }
+
+    static PortletContext context(String handle) {
+        PortletContext context = new PortletContext();
+        context.portletHandle = handle;
+        return context;
+    }
+
+    static PortletDescription description(String handle, Portlet portlet) {
+        PortletDescription description = new PortletDescription();
+        description.portletHandle = handle;
+        description.title = PortletContainer.portlets.get(portlet.portlet);
+        return description;
+    }
+
+    /** One FailedPortlets for the handles with the reason, or null when there are none. */
+    static FailedPortlets[] failed(List<String> handles, String reason) {
+        if (handles.isEmpty()) return null;
+        FailedPortlets failed = new FailedPortlets();
+        failed.portletHandles = handles.toArray(new String[0]);
+        failed.reason = reason;
+        return new FailedPortlets[] {failed};
     }
 }

@@ -1,6 +1,22 @@
 package oasis.names.tc.wsrp.v2.bind;
 
 import oasis.names.tc.wsrp.v2.intf.WSRP_v2_PortletManagement_PortType;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import oasis.names.tc.wsrp.v2.types.AccessDeniedFault;
+import oasis.names.tc.wsrp.v2.types.CopiedPortlet;
+import oasis.names.tc.wsrp.v2.types.CopyPortletsResponse;
+import oasis.names.tc.wsrp.v2.types.DestroyPortletsResponse;
+import oasis.names.tc.wsrp.v2.types.MissingParametersFault;
+import oasis.names.tc.wsrp.v2.types.ModelDescription;
+import oasis.names.tc.wsrp.v2.types.PortletContext;
+import oasis.names.tc.wsrp.v2.types.PortletDescriptionResponse;
+import oasis.names.tc.wsrp.v2.types.PortletPropertyDescriptionResponse;
+import oasis.names.tc.wsrp.v2.types.Property;
+import oasis.names.tc.wsrp.v2.types.PropertyDescription;
+import oasis.names.tc.wsrp.v2.types.PropertyList;
 
 /**
  * Each method signature must stay compatible with WSRP_v2_PortletManagement_PortType. A throws
@@ -9,7 +25,10 @@ import oasis.names.tc.wsrp.v2.intf.WSRP_v2_PortletManagement_PortType;
  */
 public class WSRP_v2_PortletManagement_Binding_SOAPImpl implements WSRP_v2_PortletManagement_PortType{
     public oasis.names.tc.wsrp.v2.types.PortletDescriptionResponse getPortletDescription(oasis.names.tc.wsrp.v2.types.GetPortletDescription params) throws java.rmi.RemoteException, oasis.names.tc.wsrp.v2.types.OperationFailedFault, oasis.names.tc.wsrp.v2.types.OperationNotSupportedFault, oasis.names.tc.wsrp.v2.types.InconsistentParametersFault, oasis.names.tc.wsrp.v2.types.InvalidUserCategoryFault, oasis.names.tc.wsrp.v2.types.ModifyRegistrationRequiredFault, oasis.names.tc.wsrp.v2.types.InvalidRegistrationFault, oasis.names.tc.wsrp.v2.types.AccessDeniedFault, oasis.names.tc.wsrp.v2.types.ResourceSuspendedFault, oasis.names.tc.wsrp.v2.types.MissingParametersFault, oasis.names.tc.wsrp.v2.types.InvalidHandleFault {
-        return null;
+        Producer.Portlet portlet = Producer.portlet(Producer.registration(params.registrationContext), params.portletContext);
+        PortletDescriptionResponse response = new PortletDescriptionResponse();
+        response.portletDescription = Producer.description(params.portletContext.portletHandle, portlet);
+        return response;
     }
 
     /**
@@ -17,7 +36,10 @@ public class WSRP_v2_PortletManagement_Binding_SOAPImpl implements WSRP_v2_Portl
      * setPortletProperties also does. Changing the return type breaks the interface contract.
      */
     public oasis.names.tc.wsrp.v2.types.PortletContext clonePortlet(oasis.names.tc.wsrp.v2.types.ClonePortlet params) throws java.rmi.RemoteException, oasis.names.tc.wsrp.v2.types.OperationFailedFault, oasis.names.tc.wsrp.v2.types.OperationNotSupportedFault, oasis.names.tc.wsrp.v2.types.InconsistentParametersFault, oasis.names.tc.wsrp.v2.types.InvalidUserCategoryFault, oasis.names.tc.wsrp.v2.types.ModifyRegistrationRequiredFault, oasis.names.tc.wsrp.v2.types.InvalidRegistrationFault, oasis.names.tc.wsrp.v2.types.AccessDeniedFault, oasis.names.tc.wsrp.v2.types.ResourceSuspendedFault, oasis.names.tc.wsrp.v2.types.MissingParametersFault, oasis.names.tc.wsrp.v2.types.InvalidHandleFault {
-        return null;
+        String registration = Producer.registration(params.registrationContext);
+        PortletContext context = Producer.context(Producer.copy(Producer.portlet(registration, params.portletContext), registration));
+        Producer.schedule(context.portletHandle, params.lifetime);
+        return context;
     }
 
     /**
@@ -25,7 +47,16 @@ public class WSRP_v2_PortletManagement_Binding_SOAPImpl implements WSRP_v2_Portl
      * also leaves out InvalidUserCategoryFault.
      */
     public oasis.names.tc.wsrp.v2.types.DestroyPortletsResponse destroyPortlets(oasis.names.tc.wsrp.v2.types.DestroyPortlets params) throws java.rmi.RemoteException, oasis.names.tc.wsrp.v2.types.OperationFailedFault, oasis.names.tc.wsrp.v2.types.OperationNotSupportedFault, oasis.names.tc.wsrp.v2.types.InconsistentParametersFault, oasis.names.tc.wsrp.v2.types.ModifyRegistrationRequiredFault, oasis.names.tc.wsrp.v2.types.InvalidRegistrationFault, oasis.names.tc.wsrp.v2.types.ResourceSuspendedFault, oasis.names.tc.wsrp.v2.types.MissingParametersFault {
-        return null;
+        String registration = Producer.registration(params.registrationContext);
+        if (params.portletHandles == null) throw new MissingParametersFault();
+        List<String> failed = new ArrayList<>();
+        for (String handle : params.portletHandles) {
+            if (Producer.owned(registration, handle) == null) failed.add(handle);
+            else Producer.portlets.remove(handle);
+        }
+        DestroyPortletsResponse response = new DestroyPortletsResponse();
+        response.failedPortlets = Producer.failed(failed, "not a portlet of this registration");
+        return response;
     }
 
     /**
@@ -41,7 +72,26 @@ public class WSRP_v2_PortletManagement_Binding_SOAPImpl implements WSRP_v2_Portl
     }
 
     public oasis.names.tc.wsrp.v2.types.CopyPortletsResponse copyPortlets(oasis.names.tc.wsrp.v2.types.CopyPortlets params) throws java.rmi.RemoteException, oasis.names.tc.wsrp.v2.types.OperationFailedFault, oasis.names.tc.wsrp.v2.types.OperationNotSupportedFault, oasis.names.tc.wsrp.v2.types.InconsistentParametersFault, oasis.names.tc.wsrp.v2.types.InvalidUserCategoryFault, oasis.names.tc.wsrp.v2.types.ModifyRegistrationRequiredFault, oasis.names.tc.wsrp.v2.types.InvalidRegistrationFault, oasis.names.tc.wsrp.v2.types.AccessDeniedFault, oasis.names.tc.wsrp.v2.types.ResourceSuspendedFault, oasis.names.tc.wsrp.v2.types.MissingParametersFault, oasis.names.tc.wsrp.v2.types.InvalidHandleFault {
-        return null;
+        String to = Producer.registration(params.toRegistrationContext);
+        String from = Producer.registration(params.fromRegistrationContext);
+        if (params.fromPortletContexts == null) throw new MissingParametersFault();
+        List<CopiedPortlet> copied = new ArrayList<>();
+        List<String> failed = new ArrayList<>();
+        for (PortletContext context : params.fromPortletContexts) {
+            Producer.Portlet portlet = Producer.usable(from, context.portletHandle);
+            if (portlet == null) {
+                failed.add(context.portletHandle);
+                continue;
+            }
+            CopiedPortlet copy = new CopiedPortlet();
+            copy.fromPortletHandle = context.portletHandle;
+            copy.newPortletContext = Producer.context(Producer.copy(portlet, to));
+            copied.add(copy);
+        }
+        CopyPortletsResponse response = new CopyPortletsResponse();
+        response.copiedPortlets = copied.toArray(new CopiedPortlet[0]);
+        response.failedPortlets = Producer.failed(failed, "not a portlet of the from-registration");
+        return response;
     }
 
     /**
@@ -77,18 +127,46 @@ public class WSRP_v2_PortletManagement_Binding_SOAPImpl implements WSRP_v2_Portl
     }
 
     public oasis.names.tc.wsrp.v2.types.PortletContext setPortletProperties(oasis.names.tc.wsrp.v2.types.SetPortletProperties params) throws java.rmi.RemoteException, oasis.names.tc.wsrp.v2.types.OperationFailedFault, oasis.names.tc.wsrp.v2.types.OperationNotSupportedFault, oasis.names.tc.wsrp.v2.types.InconsistentParametersFault, oasis.names.tc.wsrp.v2.types.InvalidUserCategoryFault, oasis.names.tc.wsrp.v2.types.ModifyRegistrationRequiredFault, oasis.names.tc.wsrp.v2.types.InvalidRegistrationFault, oasis.names.tc.wsrp.v2.types.AccessDeniedFault, oasis.names.tc.wsrp.v2.types.ResourceSuspendedFault, oasis.names.tc.wsrp.v2.types.MissingParametersFault, oasis.names.tc.wsrp.v2.types.InvalidHandleFault {
-        return null;
+        Producer.Portlet portlet = Producer.portlet(Producer.registration(params.registrationContext), params.portletContext);
+        if (portlet.owner == null) throw new AccessDeniedFault();
+        if (params.propertyList == null) throw new MissingParametersFault();
+        if (params.propertyList.properties != null) {
+            for (Property property : params.propertyList.properties) portlet.properties.put(property.name, property.stringValue);
+        }
+        return params.portletContext;
     }
 
     /**
      * getPortletProperties and setPortletProperties declare the same fault list.
      */
     public oasis.names.tc.wsrp.v2.types.PropertyList getPortletProperties(oasis.names.tc.wsrp.v2.types.GetPortletProperties params) throws java.rmi.RemoteException, oasis.names.tc.wsrp.v2.types.OperationFailedFault, oasis.names.tc.wsrp.v2.types.OperationNotSupportedFault, oasis.names.tc.wsrp.v2.types.InconsistentParametersFault, oasis.names.tc.wsrp.v2.types.InvalidUserCategoryFault, oasis.names.tc.wsrp.v2.types.ModifyRegistrationRequiredFault, oasis.names.tc.wsrp.v2.types.InvalidRegistrationFault, oasis.names.tc.wsrp.v2.types.AccessDeniedFault, oasis.names.tc.wsrp.v2.types.ResourceSuspendedFault, oasis.names.tc.wsrp.v2.types.MissingParametersFault, oasis.names.tc.wsrp.v2.types.InvalidHandleFault {
-        return null;
+        Producer.Portlet portlet = Producer.portlet(Producer.registration(params.registrationContext), params.portletContext);
+        List<Property> properties = new ArrayList<>();
+        portlet.properties.forEach((name, value) -> {
+            if (params.names == null || Arrays.asList(params.names).contains(name)) {
+                Property property = new Property();
+                property.name = name;
+                property.stringValue = value;
+                properties.add(property);
+            }
+        });
+        PropertyList list = new PropertyList();
+        list.properties = properties.toArray(new Property[0]);
+        return list;
     }
 
     public oasis.names.tc.wsrp.v2.types.PortletPropertyDescriptionResponse getPortletPropertyDescription(oasis.names.tc.wsrp.v2.types.GetPortletPropertyDescription params) throws java.rmi.RemoteException, oasis.names.tc.wsrp.v2.types.OperationFailedFault, oasis.names.tc.wsrp.v2.types.OperationNotSupportedFault, oasis.names.tc.wsrp.v2.types.InconsistentParametersFault, oasis.names.tc.wsrp.v2.types.InvalidUserCategoryFault, oasis.names.tc.wsrp.v2.types.ModifyRegistrationRequiredFault, oasis.names.tc.wsrp.v2.types.InvalidRegistrationFault, oasis.names.tc.wsrp.v2.types.AccessDeniedFault, oasis.names.tc.wsrp.v2.types.ResourceSuspendedFault, oasis.names.tc.wsrp.v2.types.MissingParametersFault, oasis.names.tc.wsrp.v2.types.InvalidHandleFault {
-        return null;
+        Producer.Portlet portlet = Producer.portlet(Producer.registration(params.registrationContext), params.portletContext);
+        ModelDescription model = new ModelDescription();
+        model.propertyDescriptions = portlet.properties.keySet().stream().map(name -> {
+            PropertyDescription description = new PropertyDescription();
+            description.name = name;
+            description.type = "xsd:string";
+            return description;
+        }).toArray(PropertyDescription[]::new);
+        PortletPropertyDescriptionResponse response = new PortletPropertyDescriptionResponse();
+        response.modelDescription = model;
+        return response;
     }
 
 }

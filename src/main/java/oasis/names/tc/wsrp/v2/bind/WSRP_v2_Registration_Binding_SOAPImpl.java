@@ -31,6 +31,7 @@ public class WSRP_v2_Registration_Binding_SOAPImpl implements WSRP_v2_Registrati
         String handle = Producer.registration(params.registrationContext);
         Producer.registrations.remove(handle);
         Producer.terminations.remove(handle);
+        Producer.portlets.values().removeIf(portlet -> handle.equals(portlet.owner));
         return null;
     }
 

@@ -9,8 +9,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 public class RegistrationTest {
-    static final String INVALID = "<faultstring>oasis.names.tc.wsrp.v2.types.InvalidRegistrationFault</faultstring>";
-
     @Test
     public void registersModifiesAndDeregisters() throws Exception {
         String handle = Soap.register();
@@ -18,7 +16,7 @@ public class RegistrationTest {
         String modified = call("Registration", "modifyRegistration", context(handle) + "<registrationData><consumerName>Other</consumerName></registrationData>");
         assertTrue(modified, modified.contains("<modifyRegistrationReturn"));
         call("Registration", "deregister", context(handle));
-        assertTrue(call("Registration", "getRegistrationLifetime", context(handle)).contains(INVALID));
+        assertTrue(call("Registration", "getRegistrationLifetime", context(handle)).contains(Soap.fault("InvalidRegistrationFault")));
     }
 
     @Test
@@ -28,12 +26,12 @@ public class RegistrationTest {
         assertEquals("2099-01-01T00:00:00.000Z", Soap.value(set, "terminationTime"));
         assertEquals("2099-01-01T00:00:00.000Z", Soap.value(call("Registration", "getRegistrationLifetime", context(handle)), "terminationTime"));
         call("Registration", "setRegistrationLifetime", context(handle) + "<lifetime><terminationTime>2000-01-01T00:00:00Z</terminationTime></lifetime>");
-        assertTrue(call("Registration", "getRegistrationLifetime", context(handle)).contains(INVALID));
+        assertTrue(call("Registration", "getRegistrationLifetime", context(handle)).contains(Soap.fault("InvalidRegistrationFault")));
     }
 
     @Test
     public void registerWithoutConsumerNameIsMissingParameters() throws Exception {
         String reply = call("Registration", "register", "<registrationData/>");
-        assertTrue(reply, reply.contains("<faultstring>oasis.names.tc.wsrp.v2.types.MissingParametersFault</faultstring>"));
+        assertTrue(reply, reply.contains(Soap.fault("MissingParametersFault")));
     }
 }

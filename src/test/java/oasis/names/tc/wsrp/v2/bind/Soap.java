@@ -49,4 +49,20 @@ class Soap {
     static String register() throws Exception {
         return value(call("Registration", "register", "<registrationData><consumerName>Portal</consumerName></registrationData>"), "registrationHandle");
     }
+
+    static String portlet(String portletHandle) {
+        return "<portletContext><portletHandle>" + portletHandle + "</portletHandle></portletContext>";
+    }
+
+    /** Clones the offered portlet into the registration and sets one property on the clone; returns the clone's handle. */
+    static String clone(String registrationHandle, String property, String value) throws Exception {
+        String clone = value(call("PortletManagement", "clonePortlet", context(registrationHandle) + portlet("weather")), "portletHandle");
+        call("PortletManagement", "setPortletProperties", context(registrationHandle) + portlet(clone)
+                + "<propertyList><properties><name>" + property + "</name><stringValue>" + value + "</stringValue></properties></propertyList>");
+        return clone;
+    }
+
+    static String fault(String name) {
+        return "<faultstring>oasis.names.tc.wsrp.v2.types." + name + "</faultstring>";
+    }
 }
