@@ -4,17 +4,25 @@ import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 import oasis.names.tc.wsrp.v2.types.FailedPortlets;
+import oasis.names.tc.wsrp.v2.types.InvalidCookieFault;
 import oasis.names.tc.wsrp.v2.types.InvalidHandleFault;
 import oasis.names.tc.wsrp.v2.types.InvalidRegistrationFault;
+import oasis.names.tc.wsrp.v2.types.InvalidSessionFault;
 import oasis.names.tc.wsrp.v2.types.Lifetime;
+import oasis.names.tc.wsrp.v2.types.NavigationalContext;
 import oasis.names.tc.wsrp.v2.types.PortletContext;
 import oasis.names.tc.wsrp.v2.types.PortletDescription;
+import oasis.names.tc.wsrp.v2.types.PortletLifetime;
 import oasis.names.tc.wsrp.v2.types.RegistrationContext;
 import oasis.names.tc.wsrp.v2.types.RegistrationData;
+import oasis.names.tc.wsrp.v2.types.RuntimeContext;
+import oasis.names.tc.wsrp.v2.types.SessionContext;
+import oasis.names.tc.wsrp.v2.types.UpdateResponse;
 import portlet.PortletContainer;
 
 /**
@@ -30,6 +38,12 @@ class Producer {
     static {
         for (String handle : PortletContainer.portlets.keySet()) portlets.put(handle, new Portlet(handle, null, new LinkedHashMap<>()));
     }
+
+    /** Export ID to the portlets it holds by their handles: copies made at export time, not among the live portlets. */
+    static final Map<String, Map<String, Portlet>> exports = new ConcurrentHashMap<>();
+    /** The registrations that called initCookie. */
+    static final Set<String> cookies = ConcurrentHashMap.newKeySet();
+    static final Set<String> sessions = ConcurrentHashMap.newKeySet();
 
     /** The container portlet it runs, the registration that owns it (null for a producer offered one) and its properties. */
     static class Portlet {
@@ -118,6 +132,13 @@ class Producer {
         return context;
     }
 
+    static PortletLifetime portletLifetime(PortletContext context) {
+        PortletLifetime lifetime = new PortletLifetime();
+        lifetime.portletContext = context;
+        lifetime.scheduledDestruction = lifetime(context.portletHandle);
+        return lifetime;
+    }
+
     static PortletDescription description(String handle, Portlet portlet) {
         PortletDescription description = new PortletDescription();
         description.portletHandle = handle;
@@ -132,5 +153,29 @@ class Producer {
         failed.portletHandles = handles.toArray(new String[0]);
         failed.reason = reason;
         return new FailedPortlets[] {failed};
+    }
+
+    /**
+     * The steps the four markup calls share: the registration, its cookie and the portlet, which it
+     * returns; then the session, a new one where the runtime context names none, whose ID goes into the given SessionContext.
+     */
+    static Portlet markup(RegistrationContext registration, PortletContext context, RuntimeContext runtime, SessionContext session)
+            throws InvalidRegistrationFault, InvalidCookieFault, InvalidHandleFault, InvalidSessionFault {
+        String handle = registration(registration);
+        if (!cookies.contains(handle)) throw new InvalidCookieFault();
+        Portlet portlet = portlet(handle, context);
+        session.sessionID = runtime == null || runtime.sessionParams == null ? null : runtime.sessionParams.sessionID;
+        if (session.sessionID == null) sessions.add(session.sessionID = newHandle());
+        else if (!sessions.contains(session.sessionID)) throw new InvalidSessionFault();
+        return portlet;
+    }
+
+    /** The UpdateResponse of an action or events: the new navigational state that the container's process makes of the parameters. */
+    static UpdateResponse process(Portlet portlet, Map<String, String> parameters, SessionContext session) {
+        UpdateResponse update = new UpdateResponse();
+        update.navigationalContext = new NavigationalContext();
+        update.navigationalContext.opaqueValue = PortletContainer.process(portlet.portlet, parameters);
+        update.sessionContext = session;
+        return update;
     }
 }

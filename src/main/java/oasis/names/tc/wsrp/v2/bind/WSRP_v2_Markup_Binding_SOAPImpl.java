@@ -1,6 +1,21 @@
 package oasis.names.tc.wsrp.v2.bind;
 
 import oasis.names.tc.wsrp.v2.intf.WSRP_v2_Markup_PortType;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import oasis.names.tc.wsrp.v2.types.BlockingInteractionResponse;
+import oasis.names.tc.wsrp.v2.types.Event;
+import oasis.names.tc.wsrp.v2.types.HandleEventsResponse;
+import oasis.names.tc.wsrp.v2.types.MarkupContext;
+import oasis.names.tc.wsrp.v2.types.MarkupResponse;
+import oasis.names.tc.wsrp.v2.types.MissingParametersFault;
+import oasis.names.tc.wsrp.v2.types.NamedString;
+import oasis.names.tc.wsrp.v2.types.ResourceContext;
+import oasis.names.tc.wsrp.v2.types.ResourceResponse;
+import oasis.names.tc.wsrp.v2.types.SessionContext;
+import portlet.PortletContainer;
 
 /**
  * Each method signature must stay compatible with WSRP_v2_Markup_PortType. The throws list may
@@ -14,11 +29,26 @@ public class WSRP_v2_Markup_Binding_SOAPImpl implements WSRP_v2_Markup_PortType{
      * types.
      */
     public oasis.names.tc.wsrp.v2.types.MarkupResponse getMarkup(oasis.names.tc.wsrp.v2.types.GetMarkup params) throws java.rmi.RemoteException, oasis.names.tc.wsrp.v2.types.UnsupportedMimeTypeFault, oasis.names.tc.wsrp.v2.types.UnsupportedLocaleFault, oasis.names.tc.wsrp.v2.types.InconsistentParametersFault, oasis.names.tc.wsrp.v2.types.InvalidCookieFault, oasis.names.tc.wsrp.v2.types.ModifyRegistrationRequiredFault, oasis.names.tc.wsrp.v2.types.InvalidRegistrationFault, oasis.names.tc.wsrp.v2.types.AccessDeniedFault, oasis.names.tc.wsrp.v2.types.ResourceSuspendedFault, oasis.names.tc.wsrp.v2.types.MissingParametersFault, oasis.names.tc.wsrp.v2.types.UnsupportedWindowStateFault, oasis.names.tc.wsrp.v2.types.OperationFailedFault, oasis.names.tc.wsrp.v2.types.InvalidUserCategoryFault, oasis.names.tc.wsrp.v2.types.InvalidSessionFault, oasis.names.tc.wsrp.v2.types.InvalidHandleFault, oasis.names.tc.wsrp.v2.types.UnsupportedModeFault {
-        return null;
+        if (params.markupParams == null) throw new MissingParametersFault();
+        MarkupResponse response = new MarkupResponse();
+        response.sessionContext = new SessionContext();
+        Producer.Portlet portlet = Producer.markup(params.registrationContext, params.portletContext, params.runtimeContext, response.sessionContext);
+        response.markupContext = new MarkupContext();
+        response.markupContext.itemString = PortletContainer.render(portlet.portlet, params.markupParams.mode, params.markupParams.windowState, portlet.properties,
+                params.markupParams.navigationalContext == null ? null : params.markupParams.navigationalContext.opaqueValue);
+        response.markupContext.mimeType = "text/html";
+        return response;
     }
 
     public oasis.names.tc.wsrp.v2.types.ResourceResponse getResource(oasis.names.tc.wsrp.v2.types.GetResource params) throws java.rmi.RemoteException, oasis.names.tc.wsrp.v2.types.UnsupportedMimeTypeFault, oasis.names.tc.wsrp.v2.types.UnsupportedLocaleFault, oasis.names.tc.wsrp.v2.types.InconsistentParametersFault, oasis.names.tc.wsrp.v2.types.InvalidCookieFault, oasis.names.tc.wsrp.v2.types.ModifyRegistrationRequiredFault, oasis.names.tc.wsrp.v2.types.InvalidRegistrationFault, oasis.names.tc.wsrp.v2.types.AccessDeniedFault, oasis.names.tc.wsrp.v2.types.ResourceSuspendedFault, oasis.names.tc.wsrp.v2.types.MissingParametersFault, oasis.names.tc.wsrp.v2.types.UnsupportedWindowStateFault, oasis.names.tc.wsrp.v2.types.OperationFailedFault, oasis.names.tc.wsrp.v2.types.OperationNotSupportedFault, oasis.names.tc.wsrp.v2.types.InvalidUserCategoryFault, oasis.names.tc.wsrp.v2.types.InvalidSessionFault, oasis.names.tc.wsrp.v2.types.InvalidHandleFault, oasis.names.tc.wsrp.v2.types.UnsupportedModeFault {
-        return null;
+        if (params.resourceParams == null) throw new MissingParametersFault();
+        ResourceResponse response = new ResourceResponse();
+        response.sessionContext = new SessionContext();
+        Producer.Portlet portlet = Producer.markup(params.registrationContext, params.portletContext, params.runtimeContext, response.sessionContext);
+        response.resourceContext = new ResourceContext();
+        response.resourceContext.itemString = PortletContainer.serveResource(portlet.portlet, params.resourceParams.resourceID, portlet.properties);
+        response.resourceContext.mimeType = "text/plain";
+        return response;
     }
 
     /**
@@ -27,7 +57,16 @@ public class WSRP_v2_Markup_Binding_SOAPImpl implements WSRP_v2_Markup_PortType{
      * callers must handle.
      */
     public oasis.names.tc.wsrp.v2.types.BlockingInteractionResponse performBlockingInteraction(oasis.names.tc.wsrp.v2.types.PerformBlockingInteraction params) throws java.rmi.RemoteException, oasis.names.tc.wsrp.v2.types.UnsupportedMimeTypeFault, oasis.names.tc.wsrp.v2.types.UnsupportedLocaleFault, oasis.names.tc.wsrp.v2.types.InconsistentParametersFault, oasis.names.tc.wsrp.v2.types.InvalidCookieFault, oasis.names.tc.wsrp.v2.types.ModifyRegistrationRequiredFault, oasis.names.tc.wsrp.v2.types.InvalidRegistrationFault, oasis.names.tc.wsrp.v2.types.AccessDeniedFault, oasis.names.tc.wsrp.v2.types.ResourceSuspendedFault, oasis.names.tc.wsrp.v2.types.MissingParametersFault, oasis.names.tc.wsrp.v2.types.UnsupportedWindowStateFault, oasis.names.tc.wsrp.v2.types.OperationFailedFault, oasis.names.tc.wsrp.v2.types.InvalidUserCategoryFault, oasis.names.tc.wsrp.v2.types.PortletStateChangeRequiredFault, oasis.names.tc.wsrp.v2.types.InvalidSessionFault, oasis.names.tc.wsrp.v2.types.InvalidHandleFault, oasis.names.tc.wsrp.v2.types.UnsupportedModeFault {
-        return null;
+        if (params.interactionParams == null) throw new MissingParametersFault();
+        SessionContext session = new SessionContext();
+        Producer.Portlet portlet = Producer.markup(params.registrationContext, params.portletContext, params.runtimeContext, session);
+        Map<String, String> parameters = new LinkedHashMap<>();
+        if (params.interactionParams.formParameters != null) {
+            for (NamedString parameter : params.interactionParams.formParameters) parameters.put(parameter.name, parameter.value);
+        }
+        BlockingInteractionResponse response = new BlockingInteractionResponse();
+        response.updateResponse = Producer.process(portlet, parameters, session);
+        return response;
     }
 
     /**
@@ -35,7 +74,16 @@ public class WSRP_v2_Markup_Binding_SOAPImpl implements WSRP_v2_Markup_PortType{
      * OperationNotSupportedFault and PortletStateChangeRequiredFault.
      */
     public oasis.names.tc.wsrp.v2.types.HandleEventsResponse handleEvents(oasis.names.tc.wsrp.v2.types.HandleEvents params) throws java.rmi.RemoteException, oasis.names.tc.wsrp.v2.types.UnsupportedMimeTypeFault, oasis.names.tc.wsrp.v2.types.UnsupportedLocaleFault, oasis.names.tc.wsrp.v2.types.InconsistentParametersFault, oasis.names.tc.wsrp.v2.types.InvalidCookieFault, oasis.names.tc.wsrp.v2.types.ModifyRegistrationRequiredFault, oasis.names.tc.wsrp.v2.types.InvalidRegistrationFault, oasis.names.tc.wsrp.v2.types.AccessDeniedFault, oasis.names.tc.wsrp.v2.types.ResourceSuspendedFault, oasis.names.tc.wsrp.v2.types.MissingParametersFault, oasis.names.tc.wsrp.v2.types.UnsupportedWindowStateFault, oasis.names.tc.wsrp.v2.types.OperationFailedFault, oasis.names.tc.wsrp.v2.types.OperationNotSupportedFault, oasis.names.tc.wsrp.v2.types.InvalidUserCategoryFault, oasis.names.tc.wsrp.v2.types.PortletStateChangeRequiredFault, oasis.names.tc.wsrp.v2.types.InvalidSessionFault, oasis.names.tc.wsrp.v2.types.InvalidHandleFault, oasis.names.tc.wsrp.v2.types.UnsupportedModeFault {
-        return null;
+        if (params.eventParams == null) throw new MissingParametersFault();
+        SessionContext session = new SessionContext();
+        Producer.Portlet portlet = Producer.markup(params.registrationContext, params.portletContext, params.runtimeContext, session);
+        Map<String, String> events = new LinkedHashMap<>();
+        if (params.eventParams.events != null) {
+            for (Event event : params.eventParams.events) events.put(event.name, event.payload);
+        }
+        HandleEventsResponse response = new HandleEventsResponse();
+        response.updateResponse = Producer.process(portlet, events, session);
+        return response;
     }
 
     /**
@@ -43,6 +91,9 @@ public class WSRP_v2_Markup_Binding_SOAPImpl implements WSRP_v2_Markup_PortType{
      * this operation declares MissingParametersFault.
      */
     public oasis.names.tc.wsrp.v2.types.Extension[] releaseSessions(oasis.names.tc.wsrp.v2.types.ReleaseSessions params) throws java.rmi.RemoteException, oasis.names.tc.wsrp.v2.types.OperationFailedFault, oasis.names.tc.wsrp.v2.types.OperationNotSupportedFault, oasis.names.tc.wsrp.v2.types.ModifyRegistrationRequiredFault, oasis.names.tc.wsrp.v2.types.InvalidRegistrationFault, oasis.names.tc.wsrp.v2.types.AccessDeniedFault, oasis.names.tc.wsrp.v2.types.ResourceSuspendedFault, oasis.names.tc.wsrp.v2.types.MissingParametersFault {
+        Producer.registration(params.registrationContext);
+        if (params.sessionIDs == null) throw new MissingParametersFault();
+        Producer.sessions.removeAll(Arrays.asList(params.sessionIDs));
         return null;
     }
 
@@ -51,6 +102,7 @@ public class WSRP_v2_Markup_Binding_SOAPImpl implements WSRP_v2_Markup_PortType{
      * is the narrowest of the markup operations.
      */
     public oasis.names.tc.wsrp.v2.types.Extension[] initCookie(oasis.names.tc.wsrp.v2.types.InitCookie params) throws java.rmi.RemoteException, oasis.names.tc.wsrp.v2.types.OperationFailedFault, oasis.names.tc.wsrp.v2.types.OperationNotSupportedFault, oasis.names.tc.wsrp.v2.types.ModifyRegistrationRequiredFault, oasis.names.tc.wsrp.v2.types.InvalidRegistrationFault, oasis.names.tc.wsrp.v2.types.AccessDeniedFault, oasis.names.tc.wsrp.v2.types.ResourceSuspendedFault {
+        Producer.cookies.add(Producer.registration(params.registrationContext));
         return null;
     }
 
